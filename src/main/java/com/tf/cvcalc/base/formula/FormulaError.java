@@ -125,6 +125,11 @@ public class FormulaError implements ErrorValue {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return code;
+    }
+
     /**
      * Every pair of errors compares as equal.
      */

@@ -314,7 +314,7 @@ public interface FunctionTable {
 			{"VALUE", "11"}, {"TRUE", "3"}, {"FALSE", "3"}, {"AND", "49"}, {"OR", "49"}, {"NOT", "16"}, {"MOD", "1"},
 			{"DCOUNT", "77"}, {"DSUM", "77"}, {"DAVERAGE", "77"}, {"DMIN", "77"}, {"DMAX", "77"}, {"DSTDEV", "77"},
 			{"VAR", "98"}, {"DVAR", "77"}, {"TEXT", "48"}, {"LINEST", "69"}, {"TREND", "68"}, {"LOGEST", "69"},
-			{"GROWTH", "96"}, {"GOTO", null}, {"HALT", null}, {"HARMEAN", "102"}, {"PV", "28"}, {"FV", "28"},
+			{"GROWTH", "96"}, {"GOTO", null}, {"HALT", null}, {"RETURN", null}, {"PV", "28"}, {"FV", "28"},
 			{"NPER", "79"}, {"PMT", "28"}, {"RATE", "32"}, {"MIRR", "71"}, {"IRR", "70"}, {"RAND", "3"},
 			{"MATCH", "74"}, {"DATE", "10"}, {"TIME", "10"}, {"DAY", "0"}, {"MONTH", "0"}, {"YEAR", "0"},
 			{"WEEKDAY", "6"}, {"HOUR", "0"}, {"MINUTE", "0"}, {"SECOND", "0"}, {"NOW", "3"}, {"AREAS", "25"},

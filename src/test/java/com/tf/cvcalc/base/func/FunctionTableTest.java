@@ -13,6 +13,8 @@ class FunctionTableTest implements FunctionTable {
         assertArrayEquals(new byte[] {TYPE_THIRTY_FOUR, 1, 30, TYPE_TEN},
                 ARG_CLASSES[Integer.parseInt(BUILTIN_FUNCTIONS[4][1])]);
         assertEquals(FunctionNames.CURRENCY_FUNCTION, BUILTIN_FUNCTIONS[13][0]);
+        assertNull(BUILTIN_FUNCTIONS[55][1]);
+        assertEquals("HARMEAN", BUILTIN_FUNCTIONS[320][0]);
     }
 
     @Test
