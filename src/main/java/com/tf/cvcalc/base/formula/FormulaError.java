@@ -30,8 +30,7 @@ public class FormulaError implements ErrorValue {
     }
 
     public char[] getChars() {
-        byte index = errorIndexById[code];
-        return errorTexts[index];
+        return errorTexts[errorIndexById[code]];
     }
 
     public String getText() {
@@ -39,14 +38,12 @@ public class FormulaError implements ErrorValue {
     }
 
     public static FormulaError fromCode(byte errorCode) {
-        byte id = errorIdsByIndex[indexOfCode(errorCode)];
-        return new FormulaError(id);
+        return new FormulaError(errorIdsByIndex[indexOfCode(errorCode)]);
     }
 
     public static char[] charsForCode(byte errorCode) {
         try {
-            byte index = indexOfCode(errorCode);
-            return errorTexts[index];
+            return errorTexts[indexOfCode(errorCode)];
         } catch (Exception e) {
             return errorTexts[ERR_NA];
         }
@@ -73,8 +70,7 @@ public class FormulaError implements ErrorValue {
     }
 
     public static final byte codeToId(byte code) {
-        byte index = indexOfCode(code);
-        return errorIdsByIndex[index];
+        return errorIdsByIndex[indexOfCode(code)];
     }
 
     public static FormulaError parse(char[] chars) {
@@ -118,11 +114,7 @@ public class FormulaError implements ErrorValue {
 
     @Override
     public boolean equals(Object obj) {
-        if ((obj instanceof ErrorValue) && (code == (((ErrorValue) obj).getCode()))) {
-            return true;
-        } else {
-            return false;
-        }
+        return obj instanceof ErrorValue && code == ((ErrorValue) obj).getCode();
     }
 
     @Override
