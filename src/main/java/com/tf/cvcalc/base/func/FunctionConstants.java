@@ -1,5 +1,7 @@
 package com.tf.cvcalc.base.func;
 
+import com.tf.cvcalc.base.formula.ErrorConstants;
+
 /**
  * This is constants container class.
  */
@@ -26,16 +28,16 @@ public interface FunctionConstants {
 	Boolean TRUE_VALUE = new Boolean(true);
 	Boolean FALSE_VALUE = new Boolean(false);
 	
-	FunctionException CLASS_SIX = new FunctionException((byte) 6);
-	FunctionException CLASS_TWO = new FunctionException((byte) 2);	
-	FunctionException CLASS_THREE = new FunctionException((byte) 3);
-	FunctionException CLASS_FIVE = new FunctionException((byte) 5);
+	FunctionException CLASS_SIX = new FunctionException(ErrorConstants.ERR_VALUE);
+	FunctionException CLASS_TWO = new FunctionException(ErrorConstants.ERR_NAME);	
+	FunctionException CLASS_THREE = new FunctionException(ErrorConstants.ERR_NULL);
+	FunctionException CLASS_FIVE = new FunctionException(ErrorConstants.ERR_REF);
 	
 	Object NULL_VALUE = null;
 	String EMPTY_STRING = "";
 	
-	byte CODE_TWO = (byte) 2;
-	byte CODE_ONE = (byte) 1;
+	byte CODE_TWO = 2;
+	byte CODE_ONE = 1;
 	/**
 	 * This has the same value as CODE_TWO, so no byte comparison can tell the two apart.
 	 */
